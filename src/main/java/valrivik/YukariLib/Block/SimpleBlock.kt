@@ -1,0 +1,6 @@
+package valrivik.YukariLib.Block
+
+import net.minecraft.block.Block
+import net.minecraft.block.material.Material
+
+open class SimpleBlock(material: Material) : Block(material)

@@ -1,0 +1,8 @@
+// Stand-in for Forge's Side.
+package net.minecraftforge.fml.relauncher
+
+enum class Side {
+    CLIENT, SERVER;
+
+    val isClient get() = this == CLIENT
+}
