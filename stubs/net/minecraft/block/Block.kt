@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: only the members that YukariLib calls.
+// Stand-in for the game's Block.
 package net.minecraft.block
 
 import net.minecraft.block.material.Material
@@ -9,10 +9,7 @@ open class Block(material: Material) {
     var creativeTab: CreativeTabs? = null
     var unlocalizedName = ""
 
-    fun func_149647_a(tab: CreativeTabs): Block {
-        creativeTab = tab
-        return this
-    }
+    fun func_149647_a(tab: CreativeTabs): Block = apply { creativeTab = tab }
 
     fun func_149739_a() = "tile." + unlocalizedName
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game's CreativeTabs: only the tab that YukariLib names.
+// Stand-in for the game's CreativeTabs.
 package net.minecraft.creativetab
 
-class CreativeTabs private constructor() {
+class CreativeTabs {
 
     companion object {
         /** Building blocks. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item and ItemBlock: only the members that YukariLib calls.
+// Stand-in for the game's Item and ItemBlock.
 package net.minecraft.item
 
 import net.minecraft.block.Block

@@ -1,7 +1,7 @@
-// Stand-in for the game's Material: only the material that YukariLib names.
+// Stand-in for the game's Material.
 package net.minecraft.block.material
 
-class Material private constructor() {
+class Material {
 
     companion object {
         /** Rock. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: records the model bound to each item and metadata.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation

@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-init event: it carries the side the game runs on.
+// Stand-in for Forge's pre-init event.
 package net.minecraftforge.fml.common.event
 
 import net.minecraftforge.fml.relauncher.Side

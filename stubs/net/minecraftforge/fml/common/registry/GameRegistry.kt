@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: records each registration, in order.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry
 
 import net.minecraft.util.ResourceLocation
