@@ -2,8 +2,6 @@ package valrivik.YukariLib.Util.Register
 
 import valrivik.YukariLib.Item.MetaItemBlock
 
-import java.util.LinkedList
-
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KVisibility
 import kotlin.reflect.full.declaredMemberProperties
@@ -18,8 +16,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry
 
 class RegisterHandler(private val modId: String) {
 
-    private val items: MutableList<ItemParameter> = LinkedList<ItemParameter>().toMutableList()
-    private val blocks: MutableList<BlockParameter> = LinkedList<BlockParameter>().toMutableList()
+    private val items: MutableList<ItemParameter> = mutableListOf()
+    private val blocks: MutableList<BlockParameter> = mutableListOf()
 
     /**
      * Sorting first makes registration order independent of the order in which build found the
